@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: a named permission with the players it defaults to.
+package org.bukkit.permissions;
+
+public class Permission {
+	private final PermissionDefault defaultValue;
+	public Permission(String name, String description, PermissionDefault defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+	public PermissionDefault getDefault() {
+		return defaultValue;
+	}
+}
