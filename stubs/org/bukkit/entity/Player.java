@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, who holds a permission that defaults to operators when an operator.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.permissions.Permission;

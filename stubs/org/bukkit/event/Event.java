@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the event types and priorities that the plugin names.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public class Event {

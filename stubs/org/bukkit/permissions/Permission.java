@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a named permission with the players it defaults to.
+// Stand-in for the Bukkit API.
 package org.bukkit.permissions;
 
 public class Permission {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: who holds a permission by default.
+// Stand-in for the Bukkit API.
 package org.bukkit.permissions;
 
 public enum PermissionDefault { OP }

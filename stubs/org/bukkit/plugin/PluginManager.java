@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps the listeners and hands each event to them; it keeps no permission registry.
+// Stand-in for the Bukkit API; it keeps no permission registry.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the adapter that a player listener overrides.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
 public class PlayerListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin, handed the server that loads it.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
