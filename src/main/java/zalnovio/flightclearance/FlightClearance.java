@@ -17,11 +17,13 @@ public class FlightClearance extends JavaPlugin {
 	 * Granted to operators by default; others need it assigned explicitly.
 	 */
 	final Permission flightclearance = new Permission("flightclearance","Allows players to bypass fly-checks.", PermissionDefault.OP);
+	private Filter oldFilter;
 	
 	public void onDisable() {
 		// Unregistering lets a later enable add the same permission again without clashing with
 		// the earlier registration.
 		getServer().getPluginManager().removePermission(flightclearance);
+		log.setFilter(oldFilter);
 		log.info("FlightClearance disabled.");
 	}
 	public void onEnable() {
@@ -29,6 +31,7 @@ public class FlightClearance extends JavaPlugin {
 		pm.addPermission(flightclearance);
 		pm.registerEvent(Event.Type.PLAYER_KICK, kickListener, Event.Priority.Normal, this);
 		// Hide the server's "floating too long" kick message for players holding the bypass permission
+		oldFilter = log.getFilter();
 		log.setFilter(new Filter() {
 			private Filter old;
 			{
