@@ -6,8 +6,8 @@ import org.bukkit.event.player.PlayerListener;
 
 public class FlyKickListener extends PlayerListener {
 	private FlightClearance parent;
-	public FlyKickListener(FlightClearance testPlugin) {
-		this.parent = testPlugin;
+	public FlyKickListener(FlightClearance plugin) {
+		this.parent = plugin;
 	}
 	public void onPlayerKick(PlayerKickEvent event) {
 		Player player = event.getPlayer();
