@@ -43,7 +43,7 @@ public class FlightClearance extends JavaPlugin {
 				boolean filter = true;
 				// The suffix is matched case-insensitively; the remaining text is taken as the
 				// player's name.
-				if(record.getMessage().toLowerCase().endsWith(" was kicked for floating too long!")==true) {
+				if(record.getMessage().toLowerCase().endsWith(" was kicked for floating too long!")) {
 					filter = !getServer().getPlayer(record.getMessage().replaceFirst(" was kicked for floating too long!", "")).hasPermission(flightclearance);
 				} else {
 					filter = true;
